@@ -45,7 +45,7 @@ public class LongLegsEntity extends class_1588 {
         return class_1588.method_26918()
                 .method_26868(class_5134.field_23716, 40.0)
                 .method_26868(class_5134.field_23719, 0.25)
-                .method_26868(class_5134.field_23723, 0.5)
+                .method_26868(class_5134.field_23721, 0.5)
                 .method_26868(class_5134.field_23717, 256.0);
     }
 

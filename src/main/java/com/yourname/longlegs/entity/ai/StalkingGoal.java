@@ -105,11 +105,11 @@ public class StalkingGoal extends class_1352 {
     private void teleportAway() {
         if (targetPlayer == null) return;
         
-        // This gives a 35-block offset from the player's yaw. For example, a yaw of 90 gives dx =
-        // 35 and dz ≈ 0, then each axis adds (r - 0.5) * 10.
+        // This gives a 35-block offset along the way the player faces. For example, a yaw of 90
+        // faces -X and gives dx = -35 and dz ≈ 0, then each axis adds (r - 0.5) * 10.
         double yawRadians = Math.toRadians(targetPlayer.method_36454());
-        double dx = Math.sin(yawRadians) * 35.0D;
-        double dz = -Math.cos(yawRadians) * 35.0D;
+        double dx = -Math.sin(yawRadians) * 35.0D;
+        double dz = Math.cos(yawRadians) * 35.0D;
         
         double targetX = targetPlayer.method_23317() + dx + (entity.method_6051().method_43058() - 0.5) * 10.0D;
         double targetZ = targetPlayer.method_23321() + dz + (entity.method_6051().method_43058() - 0.5) * 10.0D;

@@ -1,0 +1,105 @@
+// Stand-in for Fabric Loader: a Java agent that applies the mixins and starts the mods of fabric.mod.json.
+package net.fabricmc.loader;
+
+import com.google.gson.*;
+import java.io.*;
+import java.lang.instrument.*;
+import java.net.URL;
+import java.security.ProtectionDomain;
+import java.util.*;
+import net.fabricmc.api.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+
+public class Loader {
+    private static boolean started;
+
+    public static void premain(String args, Instrumentation instrumentation) {
+        MixinBootstrap.init();
+        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+        IMixinTransformer transformer = ((Service) MixinService.getService()).createTransformer();
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                if (name == null || !name.startsWith("net/minecraft/")) return null;
+                try {
+                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    return null;
+                }
+            }
+        });
+    }
+
+    public static synchronized void start() throws ReflectiveOperationException {
+        if (started) return;
+        started = true;
+        JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+        mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement e : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(e)).onInitialize();
+        for (JsonElement e : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(e)).onInitializeClient();
+    }
+
+    private static Object create(JsonElement className) throws ReflectiveOperationException {
+        return Class.forName(className.getAsString()).getConstructor().newInstance();
+    }
+
+    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+        public String getName() { return "stand-in loader"; }
+        public boolean isValid() { return true; }
+        public IClassProvider getClassProvider() { return this; }
+        public IClassBytecodeProvider getBytecodeProvider() { return this; }
+        public ITransformerProvider getTransformerProvider() { return null; }
+        public IClassTracker getClassTracker() { return null; }
+        public IMixinAuditTrail getAuditTrail() { return null; }
+        public Collection<String> getPlatformAgents() { return List.of(); }
+        public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+        public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
+        public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+        public URL[] getClassPath() { return new URL[0]; }
+        public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+        public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+        public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+        public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
+
+        IMixinTransformer createTransformer() {
+            return getInternal(IMixinTransformerFactory.class).createTransformer();
+        }
+
+        public Class<?> findClass(String name, boolean init) throws ClassNotFoundException {
+            return Class.forName(name, init, ClassLoader.getSystemClassLoader());
+        }
+
+        public ClassNode getClassNode(String name, boolean transform, int readerFlags) throws ClassNotFoundException, IOException {
+            try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+                if (in == null) throw new ClassNotFoundException(name);
+                ClassNode node = new ClassNode();
+                new ClassReader(in.readAllBytes()).accept(node, readerFlags);
+                return node;
+            }
+        }
+    }
+
+    public static class Properties implements IGlobalPropertyService {
+        private final Map<IPropertyKey, Object> values = new HashMap<>();
+
+        private record Key(String name) implements IPropertyKey {
+        }
+
+        public IPropertyKey resolveKey(String name) { return new Key(name); }
+        public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
+        public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+        public String getPropertyString(IPropertyKey key, String defaultValue) { return (String) getProperty(key, defaultValue); }
+
+        @SuppressWarnings("unchecked")
+        public <T> T getProperty(IPropertyKey key, T defaultValue) {
+            return (T) values.getOrDefault(key, defaultValue);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ClientWorld: it sees the entities of the server's world, as tracking would.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    private final class_1937 tracked;
+
+    public class_638(class_1937 tracked, long seed) {
+        super(true, class_5819.method_43049(seed));
+        this.tracked = tracked;
+    }
+
+    public Iterable<class_1297> method_18112() {
+        return tracked.entities();
+    }
+}

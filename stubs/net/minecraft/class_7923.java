@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_3414> field_41172 = new class_7922<>();
+    public static final class_7922<class_1299<?>> field_41177 = new class_7922<>();
+}
