@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's SoundManager: it keeps what was played.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1144 {
     public final List<class_1113> played = new ArrayList<>();

@@ -4,15 +4,13 @@ package net.minecraft;
 import java.util.UUID;
 
 public abstract class class_1297 {
-    private static final class_8109 DAMAGE_SOURCES = new class_8109();
     protected final class_1299<?> type;
     private final class_1937 world;
     private double x, y, z;
     private float yaw, pitch;
-    private UUID uuid = UUID.randomUUID();
+    UUID uuid = UUID.randomUUID();
     private boolean removed;
-    protected final class_5819 field_5974 = class_5819.method_43047();
-    public class_243 velocity = new class_243(0, 0, 0);
+    protected final class_5819 field_5974 = class_5819.method_43049(UUID.randomUUID().getLeastSignificantBits());
     public boolean field_6037;
 
     public class_1297(class_1299<?> type, class_1937 world) {
@@ -20,7 +18,6 @@ public abstract class class_1297 {
         this.world = world;
     }
 
-    public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }
@@ -31,12 +28,11 @@ public abstract class class_1297 {
     public float method_36454() { return yaw; }
     public float method_36455() { return pitch; }
     public UUID method_5667() { return uuid; }
-    public void method_5826(UUID uuid) { this.uuid = uuid; }
-    public class_8109 method_48923() { return DAMAGE_SOURCES; }
+    public class_8109 method_48923() { return new class_8109(); }
     public class_243 method_19538() { return new class_243(x, y, z); }
     public class_2338 method_24515() { return new class_2338(method_31477(), method_31478(), method_31479()); }
     public void method_5859(double x, double y, double z) { method_5808(x, y, z, yaw, pitch); }
-    public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
+    public void method_18800(double x, double y, double z) {}
     public float method_5739(class_1297 other) { return (float) method_19538().method_1020(other.method_19538()).method_1033(); }
     public void method_31472() { removed = true; }
     public boolean method_31481() { return removed; }

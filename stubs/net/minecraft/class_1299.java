@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's EntityType and its builder.
 package net.minecraft;
 
-public record class_1299<T extends class_1297>(class_4049<T> factory, class_1311 spawnGroup, float width, float height, int maxTrackingRange, int trackingTickInterval) {
+public record class_1299<T extends class_1297>(class_4049<T> factory, float width, float height) {
     public T method_5883(class_1937 world) {
         return factory.create(this, world);
     }
@@ -11,36 +11,21 @@ public record class_1299<T extends class_1297>(class_4049<T> factory, class_1311
     }
 
     public static class class_1300<T extends class_1297> {
-        private class_4049<T> factory;
-        private class_1311 spawnGroup;
-        private float width = 0.6f, height = 1.8f;
-        private int range = 5, interval = 3;
+        private class_1299<T> type;
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
             class_1300<T> builder = new class_1300<>();
-            builder.factory = factory;
-            builder.spawnGroup = spawnGroup;
+            builder.type = new class_1299<>(factory, 0.6f, 1.8f);
             return builder;
         }
 
         public class_1300<T> method_17687(float width, float height) {
-            this.width = width;
-            this.height = height;
+            type = new class_1299<>(type.factory, width, height);
             return this;
         }
 
-        public class_1300<T> method_27299(int range) {
-            this.range = range;
-            return this;
-        }
-
-        public class_1300<T> method_27300(int interval) {
-            this.interval = interval;
-            return this;
-        }
-
-        public class_1299<T> method_5905(String id) {
-            return new class_1299<>(factory, spawnGroup, width, height, range, interval);
-        }
+        public class_1300<T> method_27299(int range) { return this; }
+        public class_1300<T> method_27300(int interval) { return this; }
+        public class_1299<T> method_5905(String id) { return type; }
     }
 }

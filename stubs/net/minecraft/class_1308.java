@@ -22,7 +22,6 @@ public abstract class class_1308 extends class_1309 {
     public int getXpToDrop() { return field_6194; }
     public boolean method_5979(class_1936 world, class_3730 spawnReason) { return true; }
 
-    @Override
     public void method_5773() {
         super.method_5773();
         if (!method_37908().field_9236 && method_5805()) {

@@ -19,10 +19,9 @@ public abstract class class_1309 extends class_1297 {
     public void method_6033(float health) { this.health = health; }
     public boolean method_29504() { return health <= 0; }
     public class_5819 method_6051() { return field_5974; }
-    @Override public boolean method_5805() { return super.method_5805() && !method_29504(); }
-    @Override public void method_5768() { health = 0; }
+    public boolean method_5805() { return super.method_5805() && !method_29504(); }
+    public void method_5768() { health = 0; }
 
-    @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (method_29504() || field_6008 > 10) return false;
         health -= amount;
@@ -30,13 +29,10 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    @Override
     public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
-        int damage = (int) Math.ceil((fallDistance - 3) * damageMultiplier);
-        return damage > 0 && method_5643(method_48923().method_48827(), damage);
+        return fallDistance > 3 && method_5643(damageSource, fallDistance * damageMultiplier - 3);
     }
 
-    @Override
     public void method_5773() {
         if (field_6008 > 0) field_6008--;
     }

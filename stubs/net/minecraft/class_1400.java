@@ -12,7 +12,6 @@ public class class_1400<T extends class_1309> extends class_1352 {
         this.targetClass = targetClass;
     }
 
-    @Override
     public boolean method_6264() {
         mob.method_5980(mob.method_37908().entities().stream().filter(e -> targetClass.isInstance(e) && e.method_5805())
                 .filter(e -> mob.method_5739(e) <= mob.method_26825(class_5134.field_23717))

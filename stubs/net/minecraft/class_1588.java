@@ -8,6 +8,6 @@ public abstract class class_1588 extends class_1308 {
     }
 
     public static class_5132.class_5133 method_26918() {
-        return new class_5132.class_5133().method_26868(class_5134.field_23717, 16).method_26868(class_5134.field_23721, 2);
+        return new class_5132.class_5133();
     }
 }

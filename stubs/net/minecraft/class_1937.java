@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's World: blocks by position, one light level, entities.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1937 implements class_1936 {
     public final boolean field_9236;
@@ -31,7 +28,7 @@ public abstract class class_1937 implements class_1936 {
     }
 
     public void tickEntities() {
-        new ArrayList<>(entities).forEach(class_1297::method_5773);
+        new ArrayList<>(entities).stream().filter(e -> !e.method_31481()).forEach(class_1297::method_5773);
         entities.removeIf(class_1297::method_31481);
     }
 }

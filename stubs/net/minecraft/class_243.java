@@ -18,5 +18,5 @@ public class class_243 implements class_2374 {
     public double method_10216() { return field_1352; }
     public double method_10214() { return field_1351; }
     public double method_10215() { return field_1350; }
-    @Override public String toString() { return String.format("(%.1f, %.1f, %.1f)", field_1352, field_1351, field_1350); }
+    public String toString() { return String.format("(%.1f, %.1f, %.1f)", field_1352, field_1351, field_1350); }
 }

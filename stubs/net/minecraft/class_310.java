@@ -9,8 +9,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_310 {
     private static class_310 instance;
-    public class_746 field_1724;
-    public class_638 field_1687;
+    public final class_638 field_1687;
+    public final class_746 field_1724;
     public final class_329 field_1705 = new class_329();
     private final class_1144 soundManager = new class_1144();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
@@ -20,7 +20,7 @@ public class class_310 {
         this.server = server;
         field_1687 = new class_638(server.method_30002(), seed);
         field_1724 = new class_746(field_1687);
-        field_1724.method_5826(player.method_5667());
+        field_1724.uuid = player.uuid;
         instance = this;
     }
 
@@ -29,17 +29,17 @@ public class class_310 {
     public void execute(Runnable task) { tasks.add(task); }
 
     public void tick() {
-        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
-        class_3222 p = server.method_3760().method_14602(field_1724.method_5667());
+        class_3222 p = server.method_3760().method_14602(field_1724.uuid);
         if (p != null) field_1724.method_5808(p.method_23317(), p.method_23318(), p.method_23321(), p.method_36454(), p.method_36455());
+        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
         ClientTickEvents.END_CLIENT_TICK.listeners().forEach(l -> l.onEndTick(this));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void render(class_332 context, class_4597 vertexConsumers) {
         for (class_1297 entity : field_1687.method_18112()) {
-            class_5617 factory = EntityRendererRegistry.FACTORIES.get(entity.method_5864());
-            if (factory != null) factory.create(new class_5617.class_5618()).method_4072(entity, entity.method_36454(), 1, new class_4587(), vertexConsumers, 0);
+            class_5617 factory = EntityRendererRegistry.FACTORIES.get(entity.type);
+            if (factory != null) factory.create(new class_5617.class_5618()).method_4072(entity, 0, 1, new class_4587(), vertexConsumers, 0);
         }
         field_1705.method_1753(context, 1);
     }

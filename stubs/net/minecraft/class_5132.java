@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DefaultAttributeContainer: the default attributes of each entity type.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
     public static final Map<class_1299<?>, Map<class_1320, Double>> DEFAULTS = new HashMap<>();

@@ -12,10 +12,6 @@ public interface class_5819 {
 
     double method_43058();
 
-    static class_5819 method_43047() {
-        return method_43049(new Random().nextLong());
-    }
-
     static class_5819 method_43049(long seed) {
         Random random = new Random(seed);
         return new class_5819() {

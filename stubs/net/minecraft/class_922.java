@@ -12,7 +12,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
     protected void method_4042(T entity, class_4587 matrices, float amount) {
     }
 
-    @Override
     public void method_4072(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         matrices.method_22903();
         method_4042(entity, matrices, tickDelta);

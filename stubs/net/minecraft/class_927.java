@@ -6,7 +6,6 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
         super(context, model, shadowRadius);
     }
 
-    @Override
     public void method_4072(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         super.method_4072(entity, yaw, tickDelta, matrices, vertexConsumers, light);
     }

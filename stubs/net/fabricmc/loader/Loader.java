@@ -17,9 +17,8 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Loader {
-    private static boolean started;
-
-    public static void premain(String args, Instrumentation instrumentation) {
+    /** Applies the mixins of fabric.mod.json as classes load, then calls its main and its client entrypoints. */
+    public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
         MixinBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         IMixinTransformer transformer = ((Service) MixinService.getService()).createTransformer();
@@ -34,11 +33,6 @@ public class Loader {
                 }
             }
         });
-    }
-
-    public static synchronized void start() throws ReflectiveOperationException {
-        if (started) return;
-        started = true;
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
@@ -95,7 +89,7 @@ public class Loader {
         public IPropertyKey resolveKey(String name) { return new Key(name); }
         public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
         public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-        public String getPropertyString(IPropertyKey key, String defaultValue) { return (String) getProperty(key, defaultValue); }
+        public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 
         @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey key, T defaultValue) {

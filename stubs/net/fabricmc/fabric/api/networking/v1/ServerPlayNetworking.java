@@ -2,17 +2,11 @@
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public final class ServerPlayNetworking {
     public static void send(class_3222 player, class_2960 channelName, class_2540 buf) {
         class_310 client = class_310.method_1551();
-        ClientPlayNetworking.PlayChannelHandler receiver = ClientPlayNetworking.RECEIVERS.get(channelName);
-        if (client != null && receiver != null && client.field_1724.method_5667().equals(player.method_5667())) {
-            receiver.receive(client, null, buf, null);
-        }
+        if (client.field_1724.method_5667().equals(player.method_5667())) ClientPlayNetworking.RECEIVERS.get(channelName).receive(client, null, buf, null);
     }
 }

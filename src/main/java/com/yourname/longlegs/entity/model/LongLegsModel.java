@@ -15,9 +15,8 @@ import net.minecraft.class_583;
 import net.minecraft.class_630;
 
 /**
- * A head on a thin body, long arms and very long legs: 46 pixels from the soles (y = 24) to
- * the top of the head, which the renderer's 1.9 height scale stretches to the entity's 5.5
- * blocks, with the eyes near its 4.8.
+ * Head, thin body, long arms and very long legs: 46 pixels tall, which the renderer's 1.9 scale
+ * stretches to the entity's 5.5 blocks.
  */
 @Environment(EnvType.CLIENT)
 public class LongLegsModel<T extends LongLegsEntity> extends class_583<T> {
@@ -53,7 +52,6 @@ public class LongLegsModel<T extends LongLegsEntity> extends class_583<T> {
     public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
         head.field_3675 = headYaw * ((float) Math.PI / 180F);
         head.field_3654 = headPitch * ((float) Math.PI / 180F);
-        // Legs swing against each other, each arm against the leg on its side
         float swing = (float) Math.cos(limbAngle * 0.6662F) * limbDistance;
         rightLeg.field_3654 = 1.4F * swing;
         leftLeg.field_3654 = -1.4F * swing;

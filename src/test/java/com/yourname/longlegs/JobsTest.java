@@ -1,0 +1,203 @@
+package com.yourname.longlegs;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.yourname.longlegs.entity.LongLegsEntity;
+import com.yourname.longlegs.entity.ai.StalkingGoal;
+import com.yourname.longlegs.mixin.InGameHudAccessor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
+
+import org.joml.Vector3f;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * The loader's agent has started the mod, as the host does; each test gets a server world with a
+ * player at the origin, and its client. The ambient test runs first: its cooldown is static.
+ */
+@TestMethodOrder(MethodOrderer.MethodName.class)
+class JobsTest {
+    MinecraftServer server = new MinecraftServer();
+    class_3218 world = server.method_30002();
+    class_3222 player = server.addPlayer(0, 64, 0);
+    class_310 client = new class_310(server, player, 0);
+
+    LongLegsEntity spawn(class_1937 world, double z) {
+        LongLegsEntity longLegs = LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE.method_5883(world);
+        longLegs.method_5859(0, 64, z);
+        world.method_8649(longLegs);
+        return longLegs;
+    }
+
+    static void leaves(class_1937 world, int fromY, int toY, int fromZ, int toZ) {
+        for (int x = -6; x <= 6; x++) {
+            for (int y = fromY; y <= toY; y++) {
+                for (int z = fromZ; z <= toZ; z++) world.method_8501(new class_2338(x, y, z), class_2246.field_10503.method_9564());
+            }
+        }
+    }
+
+    void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            server.tick();
+            client.tick();
+        }
+    }
+
+    @Test
+    void ambientSoundPlaysWhenALongLegsIsNearAtACheckAfter200TicksThen60() {
+        tick(200 + 1);
+        spawn(world, 30);
+        tick(60);
+        assertTrue(client.method_1483().played.isEmpty());
+        tick(1);
+        assertEquals(1, client.method_1483().played.size());
+    }
+
+    @Test
+    void load() {
+        assertNotNull(class_7923.field_41172.method_10223(LongLegsModInitializer.JUMPSCARE_SOUND_ID));
+        assertNotNull(class_7923.field_41172.method_10223(LongLegsModInitializer.AMBIENT_SOUND_ID));
+        assertSame(LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE, class_7923.field_41177.method_10223(new class_2960("longlegs", "long_legs")));
+        assertEquals(40, spawn(world, 30).method_6032());
+        assertTrue((Object) client.field_1705 instanceof InGameHudAccessor);
+    }
+
+    @Test
+    void stalkWalksCloserBacksOffOrWaitsAndStopsPast128() {
+        LongLegsEntity far = spawn(world, 60), near = spawn(world, 10), waiting = spawn(world, 30);
+        tick(1);
+        assertEquals(60 - 0.25 * 0.35, far.method_23321(), 1e-6);
+        assertEquals(10 + 0.25 * 0.28, near.method_23321(), 1e-6);
+        assertTrue(waiting.method_5942().method_6357());
+        far.method_5859(0, 64, 150);
+        assertFalse(new StalkingGoal(far, 0.35).method_6266());
+    }
+
+    @Test
+    void upCloseItTeleportsAheadOfThePlayerOrCharges() {
+        leaves(world, 70, 70, 28, 42);
+        boolean teleported = false, charged = false;
+        for (int i = 0; i < 50 && !(teleported && charged); i++) {
+            LongLegsEntity longLegs = spawn(world, 3);
+            tick(1);
+            charged |= longLegs.isCharging();
+            if (!longLegs.isCharging()) {
+                teleported = true;
+                assertEquals(35, longLegs.method_23321(), 5);
+                assertEquals(world.method_8624(class_2902.class_2903.field_13197, (int) longLegs.method_23317(), (int) longLegs.method_23321()), longLegs.method_23318());
+            }
+            longLegs.method_31472();
+        }
+        assertTrue(teleported && charged);
+    }
+
+    @Test
+    void chargeCatchesThePlayerAndTheLockHoldsHitsAndKills() {
+        player.method_6033(30);
+        LongLegsEntity longLegs = spawn(world, 1);
+        longLegs.setCharging(true);
+        for (int i = 0; i < 119; i++) {
+            tick(1);
+            player.method_5859(9, 64, 9);
+        }
+        assertTrue(longLegs.method_31481());
+        assertEquals(30 - 24, player.method_6032());
+        tick(1);
+        assertEquals(0, player.method_23317());
+        assertFalse(player.method_5805());
+    }
+
+    @Test
+    void theLockDropsAPlayerWhoLeftOrDiedAndASecondCatchRestartsIt() {
+        LongLegsModInitializer.startJumpscareServer(player, 120);
+        server.method_3760().players.remove(player);
+        tick(1);
+        server.method_3760().players.add(player);
+        player.method_5859(9, 64, 9);
+        tick(1);
+        LongLegsModInitializer.startJumpscareServer(player, 120);
+        player.method_5768();
+        tick(1);
+        player.method_6033(30);
+        player.method_5859(0, 64, 0);
+        tick(1);
+        assertEquals(0, player.method_23317());
+
+        LongLegsModInitializer.startJumpscareServer(player, 120);
+        tick(60);
+        LongLegsModInitializer.startJumpscareServer(player, 120);
+        tick(60);
+        assertTrue(player.method_5805());
+    }
+
+    List<String> drawFrame() {
+        class_332 context = new class_332();
+        client.field_1705.method_1753(context, 1);
+        return context.draws;
+    }
+
+    @Test
+    void thePacketStartsTheOverlayAtTheClientsNextTickAndItDrawsUntilItsTicksRunOut() {
+        LongLegsModInitializer.startJumpscareServer(player, 3);
+        assertTrue(client.method_1483().played.isEmpty());
+        client.tick();
+        assertEquals(new class_1109(LongLegsModInitializer.JUMPSCARE_SOUND_EVENT, class_3419.field_15250, 1.5f, 1, client.field_1687.field_9229, player.method_24515()), client.method_1483().played.get(0));
+        List<String> screen = List.of("fill 320x240 #ff000000", "longlegs:textures/screamer/jumpscare.png 320x240", "status bars");
+        assertEquals(List.of(screen.get(0), screen.get(1), "hotbar", screen.get(2)), drawFrame());
+        client.field_1724.spectator = true;
+        client.tick();
+        assertEquals(screen, drawFrame());
+        client.tick();
+        assertEquals(List.of(), drawFrame());
+    }
+
+    @Test
+    void leavesNearALongLegsTurnToAirOnTheServerOnly() {
+        leaves(world, 60, 68, 24, 36);
+        leaves(client.field_1687, 60, 68, 24, 36);
+        LongLegsEntity onClient = spawn(client.field_1687, 30);
+        spawn(world, 30);
+        for (int i = 0; i < 100; i++) {
+            tick(1);
+            onClient.method_5773();
+        }
+        assertTrue(world.leaves() < 13 * 9 * 13);
+        assertEquals(13 * 9 * 13, client.field_1687.leaves());
+    }
+
+    @Test
+    void traits() {
+        LongLegsEntity longLegs = spawn(world, 30);
+        world.lightLevel = 8;
+        assertTrue(longLegs.method_5979(world, class_3730.field_16459));
+        world.lightLevel = 9;
+        assertFalse(longLegs.method_5979(world, class_3730.field_16459));
+        assertFalse(longLegs.method_5747(20, 1, longLegs.method_48923().method_48827()));
+        assertEquals(4.8f, longLegs.method_5751());
+        assertEquals(0, longLegs.getXpToDrop());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void theRegisteredRendererDrawsTheWholeModelFullyLitAndScaled() {
+        class_4587 matrices = new class_4587();
+        List<Integer> lights = new ArrayList<>();
+        Vector3f scale = new Vector3f();
+        class_5617 factory = EntityRendererRegistry.FACTORIES.get(LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE);
+        factory.create(null).method_4072(spawn(world, 30), 0, 1, matrices, texture -> (x, y, z, light, overlay) -> {
+            lights.add(light);
+            matrices.peek().getScale(scale);
+        }, 0);
+        assertEquals(List.of(6 * 8, 0xF000F0), List.of(lights.size(), lights.get(47)));
+        assertTrue(scale.equals(new Vector3f(1.2f, 1.9f, 1.2f), 1e-5f));
+    }
+}
