@@ -17,7 +17,6 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Loader {
-    /** Applies the mixins of fabric.mod.json as classes load, then calls its main and its client entrypoints. */
     public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
         MixinBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
@@ -44,7 +43,9 @@ public class Loader {
         return Class.forName(className.getAsString()).getConstructor().newInstance();
     }
 
-    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+        private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+
         public String getName() { return "stand-in loader"; }
         public boolean isValid() { return true; }
         public IClassProvider getClassProvider() { return this; }
@@ -78,22 +79,18 @@ public class Loader {
                 return node;
             }
         }
-    }
-
-    public static class Properties implements IGlobalPropertyService {
-        private final Map<IPropertyKey, Object> values = new HashMap<>();
 
         private record Key(String name) implements IPropertyKey {
         }
 
         public IPropertyKey resolveKey(String name) { return new Key(name); }
-        public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
+        public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
         public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
         public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 
         @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey key, T defaultValue) {
-            return (T) values.getOrDefault(key, defaultValue);
+            return (T) properties.getOrDefault(key, defaultValue);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.yourname.longlegs;
 
+import static longlegs.LongLegsExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.yourname.longlegs.entity.LongLegsEntity;
@@ -14,7 +15,6 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 import org.joml.Vector3f;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
@@ -29,21 +29,6 @@ class JobsTest {
     class_3218 world = server.method_30002();
     class_3222 player = server.addPlayer(0, 64, 0);
     class_310 client = new class_310(server, player, 0);
-
-    LongLegsEntity spawn(class_1937 world, double z) {
-        LongLegsEntity longLegs = LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE.method_5883(world);
-        longLegs.method_5859(0, 64, z);
-        world.method_8649(longLegs);
-        return longLegs;
-    }
-
-    static void leaves(class_1937 world, int fromY, int toY, int fromZ, int toZ) {
-        for (int x = -6; x <= 6; x++) {
-            for (int y = fromY; y <= toY; y++) {
-                for (int z = fromZ; z <= toZ; z++) world.method_8501(new class_2338(x, y, z), class_2246.field_10503.method_9564());
-            }
-        }
-    }
 
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
@@ -84,7 +69,7 @@ class JobsTest {
 
     @Test
     void upCloseItTeleportsAheadOfThePlayerOrCharges() {
-        leaves(world, 70, 70, 28, 42);
+        leaves(world, 6, 70, 70, 28, 42);
         boolean teleported = false, charged = false;
         for (int i = 0; i < 50 && !(teleported && charged); i++) {
             LongLegsEntity longLegs = spawn(world, 3);
@@ -162,8 +147,8 @@ class JobsTest {
 
     @Test
     void leavesNearALongLegsTurnToAirOnTheServerOnly() {
-        leaves(world, 60, 68, 24, 36);
-        leaves(client.field_1687, 60, 68, 24, 36);
+        leaves(world, 6, 60, 68, 24, 36);
+        leaves(client.field_1687, 6, 60, 68, 24, 36);
         LongLegsEntity onClient = spawn(client.field_1687, 30);
         spawn(world, 30);
         for (int i = 0; i < 100; i++) {

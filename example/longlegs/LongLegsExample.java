@@ -1,4 +1,6 @@
 // One short example: a game session on the stand-ins of stubs/, run with the loader's agent, printing what the mod does.
+package longlegs;
+
 import com.yourname.longlegs.LongLegsModInitializer;
 import com.yourname.longlegs.entity.LongLegsEntity;
 import net.minecraft.*;
@@ -9,15 +11,11 @@ public class LongLegsExample {
         MinecraftServer server = new MinecraftServer();
         class_3218 world = server.method_30002();
         world.lightLevel = 4;
-        for (int x = -50; x <= 50; x++) {
-            for (int z = -50; z <= 150; z++) world.method_8501(new class_2338(x, 63, z), class_2246.field_10503.method_9564());
-        }
+        leaves(world, 50, 63, 63, -50, 150);
         class_3222 player = server.addPlayer(0, 64, 0);
         player.method_6033(30); // more than the 24 hits take, so that the lock's own kill shows
         class_310 client = new class_310(server, player, 0);
-        LongLegsEntity longLegs = LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE.method_5883(world);
-        longLegs.method_5859(0, 64, Double.parseDouble(args[0]));
-        world.method_8649(longLegs);
+        LongLegsEntity longLegs = spawn(world, Double.parseDouble(args[0]));
         System.out.printf("Long Legs: health %.0f, may spawn at light 4: %s, eye height %.1f, hurt by a fall: %s, experience %d%n",
                 longLegs.method_6032(), longLegs.method_5979(world, class_3730.field_16459), longLegs.method_5751(),
                 longLegs.method_5747(20, 1, longLegs.method_48923().method_48827()), longLegs.getXpToDrop());
@@ -40,6 +38,22 @@ public class LongLegsExample {
             if (tick % 40 == 1 || !state.equals(last) || Math.abs(longLegs.method_5739(player) - before) > 10) {
                 System.out.printf("tick %d: player at %s, Long Legs at %s, %.1f apart, %d vertices drawn fully lit, %d not; %d leaves; %s%n",
                         tick, player.method_19538(), longLegs.method_19538(), longLegs.method_5739(player), vertices[0], vertices[1], world.leaves(), last = state);
+            }
+        }
+    }
+
+    /** A Long Legs of the registered type at x = 0, y = 64 and the given z. */
+    public static LongLegsEntity spawn(class_1937 world, double z) {
+        LongLegsEntity longLegs = LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE.method_5883(world);
+        longLegs.method_5859(0, 64, z);
+        world.method_8649(longLegs);
+        return longLegs;
+    }
+
+    public static void leaves(class_1937 world, int size, int fromY, int toY, int fromZ, int toZ) {
+        for (int x = -size; x <= size; x++) {
+            for (int y = fromY; y <= toY; y++) {
+                for (int z = fromZ; z <= toZ; z++) world.method_8501(new class_2338(x, y, z), class_2246.field_10503.method_9564());
             }
         }
     }
