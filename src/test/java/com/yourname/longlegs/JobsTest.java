@@ -1,5 +1,6 @@
 package com.yourname.longlegs;
 
+import static com.yourname.longlegs.LongLegsModInitializer.*;
 import static longlegs.LongLegsExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,11 +11,9 @@ import com.yourname.longlegs.mixin.InGameHudAccessor;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-import org.joml.Vector3f;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
@@ -37,6 +36,12 @@ class JobsTest {
         }
     }
 
+    List<String> drawFrame() {
+        class_332 context = new class_332();
+        client.field_1705.method_1753(context, 1);
+        return context.draws;
+    }
+
     @Test
     void ambientSoundPlaysWhenALongLegsIsNearAtACheckAfter200TicksThen60() {
         tick(200 + 1);
@@ -49,9 +54,9 @@ class JobsTest {
 
     @Test
     void load() {
-        assertNotNull(class_7923.field_41172.method_10223(LongLegsModInitializer.JUMPSCARE_SOUND_ID));
-        assertNotNull(class_7923.field_41172.method_10223(LongLegsModInitializer.AMBIENT_SOUND_ID));
-        assertSame(LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE, class_7923.field_41177.method_10223(new class_2960("longlegs", "long_legs")));
+        assertSame(JUMPSCARE_SOUND_EVENT, class_7923.field_41172.method_10223(JUMPSCARE_SOUND_ID));
+        assertSame(AMBIENT_SOUND_EVENT, class_7923.field_41172.method_10223(AMBIENT_SOUND_ID));
+        assertSame(LONG_LEGS_ENTITY_TYPE, class_7923.field_41177.method_10223(new class_2960("longlegs", "long_legs")));
         assertEquals(40, spawn(world, 30).method_6032());
         assertTrue((Object) client.field_1705 instanceof InGameHudAccessor);
     }
@@ -78,7 +83,7 @@ class JobsTest {
             if (!longLegs.isCharging()) {
                 teleported = true;
                 assertEquals(35, longLegs.method_23321(), 5);
-                assertEquals(world.method_8624(class_2902.class_2903.field_13197, (int) longLegs.method_23317(), (int) longLegs.method_23321()), longLegs.method_23318());
+                assertEquals(world.method_8624(null, (int) longLegs.method_23317(), (int) longLegs.method_23321()), longLegs.method_23318());
             }
             longLegs.method_31472();
         }
@@ -103,13 +108,13 @@ class JobsTest {
 
     @Test
     void theLockDropsAPlayerWhoLeftOrDiedAndASecondCatchRestartsIt() {
-        LongLegsModInitializer.startJumpscareServer(player, 120);
+        startJumpscareServer(player, 120);
         server.method_3760().players.remove(player);
         tick(1);
         server.method_3760().players.add(player);
         player.method_5859(9, 64, 9);
         tick(1);
-        LongLegsModInitializer.startJumpscareServer(player, 120);
+        startJumpscareServer(player, 120);
         player.method_5768();
         tick(1);
         player.method_6033(30);
@@ -117,29 +122,24 @@ class JobsTest {
         tick(1);
         assertEquals(0, player.method_23317());
 
-        LongLegsModInitializer.startJumpscareServer(player, 120);
+        startJumpscareServer(player, 120);
         tick(60);
-        LongLegsModInitializer.startJumpscareServer(player, 120);
+        startJumpscareServer(player, 120);
         tick(60);
         assertTrue(player.method_5805());
     }
 
-    List<String> drawFrame() {
-        class_332 context = new class_332();
-        client.field_1705.method_1753(context, 1);
-        return context.draws;
-    }
-
     @Test
     void thePacketStartsTheOverlayAtTheClientsNextTickAndItDrawsUntilItsTicksRunOut() {
-        LongLegsModInitializer.startJumpscareServer(player, 3);
+        startJumpscareServer(player, 3);
         assertTrue(client.method_1483().played.isEmpty());
         client.tick();
-        assertEquals(new class_1109(LongLegsModInitializer.JUMPSCARE_SOUND_EVENT, class_3419.field_15250, 1.5f, 1, client.field_1687.field_9229, player.method_24515()), client.method_1483().played.get(0));
-        List<String> screen = List.of("fill 320x240 #ff000000", "longlegs:textures/screamer/jumpscare.png 320x240", "status bars");
-        assertEquals(List.of(screen.get(0), screen.get(1), "hotbar", screen.get(2)), drawFrame());
+        assertEquals(new class_1109(JUMPSCARE_SOUND_EVENT, class_3419.field_15250, 1.5f, 1, client.field_1687.field_9229, player.method_24515()), client.method_1483().played.get(0));
+        List<String> screen = new ArrayList<>(List.of("fill 320x240 #ff000000", "longlegs:textures/screamer/jumpscare.png 320x240", "hotbar", "status bars"));
+        assertEquals(screen, drawFrame());
         client.field_1724.spectator = true;
         client.tick();
+        screen.remove("hotbar");
         assertEquals(screen, drawFrame());
         client.tick();
         assertEquals(List.of(), drawFrame());
@@ -163,26 +163,25 @@ class JobsTest {
     void traits() {
         LongLegsEntity longLegs = spawn(world, 30);
         world.lightLevel = 8;
-        assertTrue(longLegs.method_5979(world, class_3730.field_16459));
+        assertTrue(longLegs.method_5979(world, null));
         world.lightLevel = 9;
-        assertFalse(longLegs.method_5979(world, class_3730.field_16459));
-        assertFalse(longLegs.method_5747(20, 1, longLegs.method_48923().method_48827()));
+        assertFalse(longLegs.method_5979(world, null));
+        assertFalse(longLegs.method_5747(20, 1, null));
         assertEquals(4.8f, longLegs.method_5751());
         assertEquals(0, longLegs.getXpToDrop());
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    void theRegisteredRendererDrawsTheWholeModelFullyLitAndScaled() {
-        class_4587 matrices = new class_4587();
+    void theRendererDrawsTheWholeModelFullyLitAndScaled() {
+        spawn(world, 30);
         List<Integer> lights = new ArrayList<>();
-        Vector3f scale = new Vector3f();
-        class_5617 factory = EntityRendererRegistry.FACTORIES.get(LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE);
-        factory.create(null).method_4072(spawn(world, 30), 0, 1, matrices, texture -> (x, y, z, light, overlay) -> {
+        float[] extent = {0, 0};
+        client.render(new class_332(), texture -> (x, y, z, light, overlay) -> {
             lights.add(light);
-            matrices.peek().getScale(scale);
-        }, 0);
+            extent[0] = Math.max(extent[0], x);
+            extent[1] = Math.max(extent[1], -y);
+        });
         assertEquals(List.of(6 * 8, 0xF000F0), List.of(lights.size(), lights.get(47)));
-        assertTrue(scale.equals(new Vector3f(1.2f, 1.9f, 1.2f), 1e-5f));
+        assertArrayEquals(new float[] {4 / 16f * 1.2f, 22 / 16f * 1.9f}, extent, 1e-5f);
     }
 }
