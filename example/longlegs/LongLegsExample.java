@@ -10,16 +10,11 @@ public class LongLegsExample {
     public static void main(String[] args) {
         MinecraftServer server = new MinecraftServer();
         class_3218 world = server.method_30002();
-        world.lightLevel = 4;
         leaves(world, 50, 63, 63, -50, 150);
         class_3222 player = server.addPlayer(0, 64, 0);
         player.method_6033(30); // more than the 24 hits take, so that the lock's own kill shows
         class_310 client = new class_310(server, player, 0);
         LongLegsEntity longLegs = spawn(world, Double.parseDouble(args[0]));
-        System.out.printf("Long Legs: health %.0f, may spawn at light 4: %s, eye height %.1f, hurt by a fall: %s, experience %d%n",
-                longLegs.method_6032(), longLegs.method_5979(world, class_3730.field_16459), longLegs.method_5751(),
-                longLegs.method_5747(20, 1, longLegs.method_48923().method_48827()), longLegs.getXpToDrop());
-
         String last = "";
         for (int tick = 1; tick <= Integer.parseInt(args[1]) && player.method_5805(); tick++) {
             class_243 way = longLegs.method_19538().method_1020(player.method_19538()).method_1029();
@@ -29,20 +24,17 @@ public class LongLegsExample {
             server.tick();
             client.tick();
             class_332 context = new class_332();
-            int[] vertices = new int[2];
-            client.render(context, texture -> (x, y, z, light, overlay) -> vertices[light == 0xF000F0 ? 0 : 1]++);
+            client.render(context, texture -> (x, y, z, light, overlay) -> {});
             String state = String.format("Long Legs %s, player health %.0f, sounds %s, HUD %s",
-                    longLegs.method_31481() ? "caught the player and is gone" : longLegs.isCharging() ? "charging" : "stalking",
-                    player.method_6032(), client.method_1483().played.stream().map(sound -> (class_1109) sound)
-                            .map(sound -> String.format("%s %s volume %.2f pitch %.2f", sound.sound().id(), sound.category(), sound.volume(), sound.pitch())).toList(), context.draws);
+                    longLegs.method_31481() ? "caught the player and is gone" : longLegs.isCharging() ? "charging" : "stalking", player.method_6032(),
+                    client.method_1483().played.stream().map(sound -> ((class_1109) sound).sound().id()).toList(), context.draws);
             if (tick % 40 == 1 || !state.equals(last) || Math.abs(longLegs.method_5739(player) - before) > 10) {
-                System.out.printf("tick %d: player at %s, Long Legs at %s, %.1f apart, %d vertices drawn fully lit, %d not; %d leaves; %s%n",
-                        tick, player.method_19538(), longLegs.method_19538(), longLegs.method_5739(player), vertices[0], vertices[1], world.leaves(), last = state);
+                System.out.printf("tick %d: player at %s, Long Legs at %s, %.1f apart, %d leaves; %s%n",
+                        tick, player.method_19538(), longLegs.method_19538(), longLegs.method_5739(player), world.leaves(), last = state);
             }
         }
     }
 
-    /** A Long Legs of the registered type at x = 0, y = 64 and the given z. */
     public static LongLegsEntity spawn(class_1937 world, double z) {
         LongLegsEntity longLegs = LongLegsModInitializer.LONG_LEGS_ENTITY_TYPE.method_5883(world);
         longLegs.method_5859(0, 64, z);

@@ -4,6 +4,8 @@ package net.minecraft;
 import java.util.EnumSet;
 
 public abstract class class_1352 {
+    boolean running;
+
     public abstract boolean method_6264();
     public boolean method_6266() { return method_6264(); }
     public void method_6269() {}

@@ -5,8 +5,4 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
     public class_927(class_5617.class_5618 context, M model, float shadowRadius) {
         super(context, model, shadowRadius);
     }
-
-    public void method_4072(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
-        super.method_4072(entity, yaw, tickDelta, matrices, vertexConsumers, light);
-    }
 }
