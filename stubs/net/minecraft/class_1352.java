@@ -3,10 +3,10 @@ package net.minecraft;
 
 import java.util.EnumSet;
 
-public abstract class class_1352 {
+public class class_1352 {
     boolean running;
 
-    public abstract boolean method_6264();
+    public boolean method_6264() { return false; }
     public boolean method_6266() { return method_6264(); }
     public void method_6269() {}
     public void method_6270() {}

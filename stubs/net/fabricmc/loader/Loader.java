@@ -20,18 +20,7 @@ public class Loader {
     public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
         MixinBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-        IMixinTransformer transformer = ((Service) MixinService.getService()).createTransformer();
-        instrumentation.addTransformer(new ClassFileTransformer() {
-            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                if (name == null || !name.startsWith("net/minecraft/")) return null;
-                try {
-                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                } catch (Throwable t) {
-                    t.printStackTrace();
-                    return null;
-                }
-            }
-        });
+        ((Service) MixinService.getService()).transformClasses(instrumentation);
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
@@ -43,8 +32,9 @@ public class Loader {
         return Class.forName(className.getAsString()).getConstructor().newInstance();
     }
 
-    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
         private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+        private IMixinTransformer transformer;
 
         public String getName() { return "stand-in loader"; }
         public boolean isValid() { return true; }
@@ -63,8 +53,19 @@ public class Loader {
         public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
         public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
 
-        IMixinTransformer createTransformer() {
-            return getInternal(IMixinTransformerFactory.class).createTransformer();
+        void transformClasses(Instrumentation instrumentation) {
+            transformer = getInternal(IMixinTransformerFactory.class).createTransformer();
+            instrumentation.addTransformer(this);
+        }
+
+        public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+            if (name == null || !name.startsWith("net/minecraft/")) return null;
+            try {
+                return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+            } catch (Throwable t) {
+                t.printStackTrace();
+                return null;
+            }
         }
 
         public Class<?> findClass(String name, boolean init) throws ClassNotFoundException {
