@@ -18,10 +18,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/**
- * The loader's agent has started the mod, as the host does; each test gets a server world with a
- * player at the origin, and its client. The ambient test runs first: its cooldown is static.
- */
+/** The loader's agent has started the mod. The ambient test runs first, as its cooldown is static. */
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class JobsTest {
     MinecraftServer server = new MinecraftServer();
@@ -109,11 +106,12 @@ class JobsTest {
     @Test
     void theLockDropsAPlayerWhoLeftOrDiedAndASecondCatchRestartsIt() {
         startJumpscareServer(player, 120);
-        server.method_3760().players.remove(player);
+        server.method_3760().players.clear();
         tick(1);
         server.method_3760().players.add(player);
         player.method_5859(9, 64, 9);
         tick(1);
+        assertEquals(9, player.method_23317());
         startJumpscareServer(player, 120);
         player.method_5768();
         tick(1);
@@ -121,7 +119,6 @@ class JobsTest {
         player.method_5859(0, 64, 0);
         tick(1);
         assertEquals(0, player.method_23317());
-
         startJumpscareServer(player, 120);
         tick(60);
         startJumpscareServer(player, 120);
@@ -149,8 +146,8 @@ class JobsTest {
     void leavesNearALongLegsTurnToAirOnTheServerOnly() {
         leaves(world, 6, 60, 68, 24, 36);
         leaves(client.field_1687, 6, 60, 68, 24, 36);
-        LongLegsEntity onClient = spawn(client.field_1687, 30);
         spawn(world, 30);
+        LongLegsEntity onClient = spawn(client.field_1687, 30);
         for (int i = 0; i < 100; i++) {
             tick(1);
             onClient.method_5773();
@@ -175,13 +172,13 @@ class JobsTest {
     void theRendererDrawsTheWholeModelFullyLitAndScaled() {
         spawn(world, 30);
         List<Integer> lights = new ArrayList<>();
-        float[] extent = {0, 0};
+        float[] top = {0, 0};
         client.render(new class_332(), texture -> (x, y, z, light, overlay) -> {
             lights.add(light);
-            extent[0] = Math.max(extent[0], x);
-            extent[1] = Math.max(extent[1], -y);
+            top[0] = Math.max(top[0], x);
+            top[1] = Math.max(top[1], -y);
         });
         assertEquals(List.of(6 * 8, 0xF000F0), List.of(lights.size(), lights.get(47)));
-        assertArrayEquals(new float[] {4 / 16f * 1.2f, 22 / 16f * 1.9f}, extent, 1e-5f);
+        assertArrayEquals(new float[] {4 / 16f * 1.2f, 22 / 16f * 1.9f}, top, 1e-5f);
     }
 }

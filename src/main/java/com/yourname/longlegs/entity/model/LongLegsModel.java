@@ -15,8 +15,7 @@ import net.minecraft.class_583;
 import net.minecraft.class_630;
 
 /**
- * Head, thin body, long arms and very long legs: 46 pixels tall, which the renderer's 1.9 scale
- * stretches to the entity's 5.5 blocks.
+ * 46 pixels tall, which the renderer's 1.9 scale stretches to the entity's 5.5 blocks.
  */
 @Environment(EnvType.CLIENT)
 public class LongLegsModel<T extends LongLegsEntity> extends class_583<T> {
