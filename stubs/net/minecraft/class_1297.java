@@ -8,7 +8,7 @@ public abstract class class_1297 {
     private final class_1937 world;
     private double x, y, z;
     private float yaw, pitch;
-    UUID uuid = UUID.randomUUID();
+    private final UUID uuid = UUID.randomUUID();
     private boolean removed;
     protected final class_5819 field_5974 = class_5819.method_43049(UUID.randomUUID().getLeastSignificantBits());
     public boolean field_6037;

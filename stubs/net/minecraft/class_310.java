@@ -14,13 +14,10 @@ public class class_310 {
     public final class_329 field_1705 = new class_329();
     private final class_1144 soundManager = new class_1144();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-    private final MinecraftServer server;
 
     public class_310(MinecraftServer server, class_3222 player, long seed) {
-        this.server = server;
         field_1687 = new class_638(server.method_30002(), seed);
-        field_1724 = new class_746(field_1687);
-        field_1724.uuid = player.uuid;
+        field_1724 = player;
         instance = this;
     }
 
@@ -29,8 +26,6 @@ public class class_310 {
     public void execute(Runnable task) { tasks.add(task); }
 
     public void tick() {
-        class_3222 p = server.method_3760().method_14602(field_1724.uuid);
-        if (p != null) field_1724.method_5808(p.method_23317(), p.method_23318(), p.method_23321(), p.method_36454(), p.method_36455());
         for (Runnable task; (task = tasks.poll()) != null; ) task.run();
         ClientTickEvents.END_CLIENT_TICK.listeners().forEach(l -> l.onEndTick(this));
     }

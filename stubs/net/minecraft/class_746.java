@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ClientPlayerEntity.
+// Stand-in for Minecraft's ClientPlayerEntity; in this single-player stand-in the server's player is the client's.
 package net.minecraft;
 
 public class class_746 extends class_1657 {
-    public class_746(class_638 world) {
+    public class_746(class_1937 world) {
         super(world);
     }
 }

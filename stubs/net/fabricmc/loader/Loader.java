@@ -4,7 +4,6 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
 import net.fabricmc.api.*;
@@ -32,13 +31,13 @@ public class Loader {
         return Class.forName(className.getAsString()).getConstructor().newInstance();
     }
 
-    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+    public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
         private static final Map<IPropertyKey, Object> properties = new HashMap<>();
         private IMixinTransformer transformer;
 
         public String getName() { return "stand-in loader"; }
         public boolean isValid() { return true; }
-        public IClassProvider getClassProvider() { return this; }
+        public IClassProvider getClassProvider() { return null; }
         public IClassBytecodeProvider getBytecodeProvider() { return this; }
         public ITransformerProvider getTransformerProvider() { return null; }
         public IClassTracker getClassTracker() { return null; }
@@ -47,9 +46,6 @@ public class Loader {
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
         public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
         public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-        public URL[] getClassPath() { return new URL[0]; }
-        public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-        public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
         public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
         public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
 
@@ -66,10 +62,6 @@ public class Loader {
                 t.printStackTrace();
                 return null;
             }
-        }
-
-        public Class<?> findClass(String name, boolean init) throws ClassNotFoundException {
-            return Class.forName(name, init, ClassLoader.getSystemClassLoader());
         }
 
         public ClassNode getClassNode(String name, boolean transform, int readerFlags) throws ClassNotFoundException, IOException {
