@@ -17,9 +17,7 @@ public class LongLegsExample {
         LongLegsEntity longLegs = spawn(world, Double.parseDouble(args[0]));
         String last = "";
         for (int tick = 1; tick <= Integer.parseInt(args[1]) && player.method_5805(); tick++) {
-            class_243 way = longLegs.method_19538().method_1020(player.method_19538()).method_1029();
-            if (!longLegs.method_31481()) player.method_5808(player.method_23317() + way.field_1352 / 5, 64, player.method_23321() + way.field_1350 / 5,
-                    (float) Math.toDegrees(Math.atan2(-way.field_1352, way.field_1350)), 0);
+            if (!longLegs.method_31481()) player.method_5859(0, 64, player.method_23321() + 0.2); // facing +z, toward the Long Legs
             float before = longLegs.method_5739(player);
             server.tick();
             client.tick();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundManager: it keeps what was played.
+// Stand-in for Minecraft's SoundManager.
 package net.minecraft;
 
 import java.util.*;

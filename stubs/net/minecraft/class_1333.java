@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookControl; it turns nothing here.
+// Stand-in for Minecraft's LookControl.
 package net.minecraft;
 
 public class class_1333 {

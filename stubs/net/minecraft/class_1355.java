@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: by priority, each goal starts, continues, ticks or stops.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal: it targets the nearest one within the follow range.
+// Stand-in for Minecraft's ActiveTargetGoal.
 package net.minecraft;
 
 import java.util.Comparator;

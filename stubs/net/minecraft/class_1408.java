@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityNavigation: a straight line to the goal at movement speed times the speed asked.
+// Stand-in for Minecraft's EntityNavigation.
 package net.minecraft;
 
 public class class_1408 {

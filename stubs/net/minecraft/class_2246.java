@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (air and oak leaves).
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 import java.util.Set;

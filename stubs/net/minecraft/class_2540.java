@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf: the two calls the mod makes, on a Netty buffer.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

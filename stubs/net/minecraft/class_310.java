@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: player, world, HUD, sounds, a task queue, a tick and a frame.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 import java.util.Queue;

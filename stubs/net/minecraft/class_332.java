@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext: it records what is drawn.
+// Stand-in for Minecraft's DrawContext.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer: the default attributes of each entity type.
+// Stand-in for Minecraft's DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.*;

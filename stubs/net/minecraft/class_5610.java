@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData: it builds its part as it goes.
+// Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 
 public record class_5610(class_630 part) {

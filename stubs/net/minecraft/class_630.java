@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: it draws the corners of its cuboids, then its children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 import java.util.*;

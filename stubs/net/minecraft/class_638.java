@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld: it sees the entities of the server's world, as tracking would.
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
 
 public class class_638 extends class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity; in this single-player stand-in the server's player is the client's.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 extends class_1657 {

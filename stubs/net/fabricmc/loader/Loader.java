@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent that applies the mixins and starts the mods of fabric.mod.json.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: one world, its players, a tick.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: the host calls its listeners in order.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

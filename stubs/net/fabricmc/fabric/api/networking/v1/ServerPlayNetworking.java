@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: it hands the packet to the player's own client.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
