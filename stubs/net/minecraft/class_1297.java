@@ -10,7 +10,7 @@ public abstract class class_1297 {
     private float yaw, pitch;
     private final UUID uuid = UUID.randomUUID();
     private boolean removed;
-    protected final class_5819 field_5974 = class_5819.method_43049(UUID.randomUUID().getLeastSignificantBits());
+    protected final class_5819 field_5974 = class_5819.method_43049(uuid.getLeastSignificantBits());
     public boolean field_6037;
 
     public class_1297(class_1299<?> type, class_1937 world) {

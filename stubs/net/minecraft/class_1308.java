@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
-    protected final class_1355 field_6201 = new class_1355();
-    protected final class_1355 field_6185 = new class_1355();
+    protected final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
     protected int field_6194;
     private final class_1333 lookControl = new class_1333();
     private final class_1408 navigation = new class_1408(this);

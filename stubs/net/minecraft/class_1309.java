@@ -33,7 +33,5 @@ public abstract class class_1309 extends class_1297 {
         return fallDistance > 3 && method_5643(damageSource, fallDistance * damageMultiplier - 3);
     }
 
-    public void method_5773() {
-        if (field_6008 > 0) field_6008--;
-    }
+    public void method_5773() { if (field_6008 > 0) field_6008--; }
 }

@@ -5,13 +5,11 @@ import java.util.EnumSet;
 
 public class class_1352 {
     boolean running;
-
     public boolean method_6264() { return false; }
     public boolean method_6266() { return method_6264(); }
     public void method_6269() {}
     public void method_6270() {}
     public void method_6268() {}
     public void method_6265(EnumSet<class_4134> controls) {}
-
     public enum class_4134 { field_18405, field_18406 }
 }

@@ -5,10 +5,7 @@ import java.util.*;
 
 public class class_1355 {
     private final TreeMap<Integer, List<class_1352>> goals = new TreeMap<>();
-
-    public void method_6277(int priority, class_1352 goal) {
-        goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
-    }
+    public void method_6277(int priority, class_1352 goal) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
 
     public void tick() {
         goals.values().stream().flatMap(List::stream).forEach(goal -> {

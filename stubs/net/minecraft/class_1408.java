@@ -5,11 +5,7 @@ public class class_1408 {
     private final class_1308 mob;
     private class_243 goal;
     private double speed;
-
-    public class_1408(class_1308 mob) {
-        this.mob = mob;
-    }
-
+    public class_1408(class_1308 mob) { this.mob = mob; }
     public boolean method_6335(class_1297 entity, double speed) { return method_6337(entity.method_23317(), entity.method_23318(), entity.method_23321(), speed); }
     public void method_6340() { goal = null; }
     public boolean method_6357() { return goal == null; }

@@ -7,7 +7,5 @@ public abstract class class_1588 extends class_1308 {
         field_6194 = 5;
     }
 
-    public static class_5132.class_5133 method_26918() {
-        return new class_5132.class_5133();
-    }
+    public static class_5132.class_5133 method_26918() { return new class_5132.class_5133(); }
 }

@@ -3,12 +3,6 @@ package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {
     public boolean spectator;
-
-    protected class_1657(class_1937 world) {
-        super(null, world);
-    }
-
-    public boolean method_7325() {
-        return spectator;
-    }
+    protected class_1657(class_1937 world) { super(null, world); }
+    public boolean method_7325() { return spectator; }
 }

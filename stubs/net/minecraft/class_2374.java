@@ -3,8 +3,6 @@ package net.minecraft;
 
 public interface class_2374 {
     double method_10216();
-
     double method_10214();
-
     double method_10215();
 }

@@ -8,11 +8,6 @@ public class class_329 {
         HudRenderCallback.EVENT.listeners().forEach(l -> l.onHudRender(context, tickDelta));
     }
 
-    private void method_1759(float tickDelta, class_332 context) {
-        context.draws.add("hotbar");
-    }
-
-    private void method_1760(class_332 context) {
-        context.draws.add("status bars");
-    }
+    private void method_1759(float tickDelta, class_332 context) { context.draws.add("hotbar"); }
+    private void method_1760(class_332 context) { context.draws.add("status bars"); }
 }

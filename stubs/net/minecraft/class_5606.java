@@ -5,7 +5,6 @@ import java.util.*;
 
 public class class_5606 {
     final List<float[]> cuboids = new ArrayList<>();
-
     public static class_5606 method_32108() { return new class_5606(); }
     public class_5606 method_32101(int u, int v) { return this; }
 

@@ -6,10 +6,7 @@ public interface class_5819 {
     boolean method_43056();
     float method_43057();
     double method_43058();
-
-    static class_5819 method_43049(long seed) {
-        return new Seeded(seed);
-    }
+    static class_5819 method_43049(long seed) { return new Seeded(seed); }
 
     class Seeded extends java.util.Random implements class_5819 {
         Seeded(long seed) {

@@ -8,14 +8,8 @@ public final class class_630 {
     public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;
     final List<float[]> cuboids;
     final Map<String, class_630> children = new LinkedHashMap<>();
-
-    class_630(List<float[]> cuboids) {
-        this.cuboids = cuboids;
-    }
-
-    public class_630 method_32086(String name) {
-        return children.get(name);
-    }
+    class_630(List<float[]> cuboids) { this.cuboids = cuboids; }
+    public class_630 method_32086(String name) { return children.get(name); }
 
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
         matrices.method_22903();

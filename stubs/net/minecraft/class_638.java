@@ -9,7 +9,5 @@ public class class_638 extends class_1937 {
         this.tracked = tracked;
     }
 
-    public Iterable<class_1297> method_18112() {
-        return tracked.entities();
-    }
+    public Iterable<class_1297> method_18112() { return tracked.entities(); }
 }

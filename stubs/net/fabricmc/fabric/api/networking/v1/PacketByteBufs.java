@@ -5,7 +5,5 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.class_2540;
 
 public final class PacketByteBufs {
-    public static class_2540 create() {
-        return new class_2540(Unpooled.buffer());
-    }
+    public static class_2540 create() { return new class_2540(Unpooled.buffer()); }
 }

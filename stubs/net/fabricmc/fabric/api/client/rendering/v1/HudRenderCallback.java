@@ -6,6 +6,5 @@ import net.minecraft.class_332;
 
 public interface HudRenderCallback {
     Event<HudRenderCallback> EVENT = new Event<>();
-
     void onHudRender(class_332 drawContext, float tickDelta);
 }
