@@ -13,7 +13,7 @@ public class LongLegsExample {
         leaves(world, 50, 63, 63, -50, 150);
         class_3222 player = server.addPlayer(0, 64, 0);
         player.method_6033(30); // more than the 24 hits take, so that the lock's own kill shows
-        class_310 client = new class_310(server, player, 0);
+        class_310 client = new class_310(server, player);
         LongLegsEntity longLegs = spawn(world, Double.parseDouble(args[0]));
         String last = "";
         for (int tick = 1; tick <= Integer.parseInt(args[1]) && player.method_5805(); tick++) {

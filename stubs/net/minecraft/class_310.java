@@ -15,8 +15,8 @@ public class class_310 {
     private final class_1144 soundManager = new class_1144();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
-    public class_310(MinecraftServer server, class_3222 player, long seed) {
-        field_1687 = new class_638(server.method_30002(), seed);
+    public class_310(MinecraftServer server, class_3222 player) {
+        field_1687 = new class_638(server.method_30002());
         field_1724 = player;
         instance = this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader.
+// Stand-in for Fabric Loader, as a Java agent.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -23,12 +23,8 @@ public class Loader {
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-        for (JsonElement e : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(e)).onInitialize();
-        for (JsonElement e : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(e)).onInitializeClient();
-    }
-
-    private static Object create(JsonElement className) throws ReflectiveOperationException {
-        return Class.forName(className.getAsString()).getConstructor().newInstance();
+        for (JsonElement e : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitialize();
+        for (JsonElement e : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitializeClient();
     }
 
     public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {

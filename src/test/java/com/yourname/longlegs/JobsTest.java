@@ -24,7 +24,7 @@ class JobsTest {
     MinecraftServer server = new MinecraftServer();
     class_3218 world = server.method_30002();
     class_3222 player = server.addPlayer(0, 64, 0);
-    class_310 client = new class_310(server, player, 0);
+    class_310 client = new class_310(server, player);
 
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
