@@ -30,7 +30,6 @@ public class class_310 {
         ClientTickEvents.END_CLIENT_TICK.listeners().forEach(l -> l.onEndTick(this));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void render(class_332 context, class_4597 vertexConsumers) {
         for (class_1297 entity : field_1687.method_18112()) {
             class_5617 factory = EntityRendererRegistry.FACTORIES.get(entity.type);
