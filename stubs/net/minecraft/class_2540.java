@@ -3,9 +3,7 @@ package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
 
-public class class_2540 {
-    private final ByteBuf parent;
-    public class_2540(ByteBuf parent) { this.parent = parent; }
+public record class_2540(ByteBuf parent) {
     public ByteBuf writeInt(int value) { return parent.writeInt(value); }
     public int readInt() { return parent.readInt(); }
 }

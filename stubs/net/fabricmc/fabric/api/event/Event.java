@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.event;
 
 import java.util.*;
 
-public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
+public record Event<T>(List<T> listeners) {
+    public Event() { this(new ArrayList<>()); }
     public void register(T listener) { listeners.add(listener); }
-    public List<T> listeners() { return listeners; }
 }

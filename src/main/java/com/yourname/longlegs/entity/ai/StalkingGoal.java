@@ -106,7 +106,7 @@ public class StalkingGoal extends class_1352 {
         if (targetPlayer == null) return;
         
         // This gives a 35-block offset along the way the player faces. For example, a yaw of 90
-        // faces -X and gives dx = -35 and dz ≈ 0, then each axis adds (r - 0.5) * 10.
+        // faces -X and gives dx = -35 and dz about 0, then each axis adds (r - 0.5) * 10.
         double yawRadians = Math.toRadians(targetPlayer.method_36454());
         double dx = -Math.sin(yawRadians) * 35.0D;
         double dz = Math.cos(yawRadians) * 35.0D;
