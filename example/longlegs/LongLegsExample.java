@@ -11,20 +11,20 @@ public class LongLegsExample {
         MinecraftServer server = new MinecraftServer();
         class_3218 world = server.method_30002();
         leaves(world, 50, 63, 63, -50, 150);
-        class_3222 player = server.addPlayer(0, 64, 0);
+        class_3222 player = server.addPlayer();
         player.method_6033(30); // more than the 24 hits take, so that the lock's own kill shows
         class_310 client = new class_310(server, player);
         LongLegsEntity longLegs = spawn(world, Double.parseDouble(args[0]));
         String last = "";
         for (int tick = 1; tick <= Integer.parseInt(args[1]) && player.method_5805(); tick++) {
-            if (!longLegs.method_31481()) player.method_5859(0, 64, player.method_23321() + 0.2); // facing +z, toward the Long Legs
+            if (!longLegs.method_31481()) player.method_5859(0, 64, player.method_23321() + 0.2);
             float before = longLegs.method_5739(player);
             server.tick();
             client.tick();
             class_332 context = new class_332();
             client.render(context, texture -> (x, y, z, light, overlay) -> {});
             String state = String.format("Long Legs %s, player health %.0f, sounds %s, HUD %s",
-                    longLegs.method_31481() ? "caught the player and is gone" : longLegs.isCharging() ? "charging" : "stalking", player.method_6032(),
+                    longLegs.method_31481() ? "caught the player" : longLegs.isCharging() ? "charging" : "stalking", player.method_6032(),
                     client.method_1483().played.stream().map(sound -> ((class_1109) sound).sound().id()).toList(), context.draws);
             if (tick % 40 == 1 || !state.equals(last) || Math.abs(longLegs.method_5739(player) - before) > 10) {
                 System.out.printf("tick %d: player at %s, Long Legs at %s, %.1f apart, %d leaves; %s%n",

@@ -29,9 +29,7 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
-        return fallDistance > 3 && method_5643(damageSource, fallDistance * damageMultiplier - 3);
-    }
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) { return method_5643(damageSource, fallDistance); }
 
     public void method_5773() { if (field_6008 > 0) field_6008--; }
 }

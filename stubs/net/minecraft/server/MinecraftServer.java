@@ -10,9 +10,9 @@ public class MinecraftServer {
     public class_3324 method_3760() { return playerManager; }
     public class_3218 method_30002() { return world; }
 
-    public class_3222 addPlayer(double x, double y, double z) {
+    public class_3222 addPlayer() {
         class_3222 player = new class_3222(world);
-        player.method_5859(x, y, z);
+        player.method_5859(0, 64, 0);
         playerManager.players.add(player);
         world.method_8649(player);
         return player;

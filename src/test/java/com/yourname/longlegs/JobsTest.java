@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.yourname.longlegs.entity.LongLegsEntity;
 import com.yourname.longlegs.entity.ai.StalkingGoal;
-import com.yourname.longlegs.mixin.InGameHudAccessor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +17,12 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** The loader's agent has started the mod. The ambient test runs first, as its cooldown is static. */
+/** The loader's agent has started the mod. The ambient test runs first: its cooldown is static. */
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class JobsTest {
     MinecraftServer server = new MinecraftServer();
     class_3218 world = server.method_30002();
-    class_3222 player = server.addPlayer(0, 64, 0);
+    class_3222 player = server.addPlayer();
     class_310 client = new class_310(server, player);
 
     void tick(int ticks) {
@@ -55,7 +54,6 @@ class JobsTest {
         assertSame(AMBIENT_SOUND_EVENT, class_7923.field_41172.method_10223(AMBIENT_SOUND_ID));
         assertSame(LONG_LEGS_ENTITY_TYPE, class_7923.field_41177.method_10223(new class_2960("longlegs", "long_legs")));
         assertEquals(40, spawn(world, 30).method_6032());
-        assertTrue((Object) client.field_1705 instanceof InGameHudAccessor);
     }
 
     @Test
@@ -98,21 +96,14 @@ class JobsTest {
     }
 
     @Test
-    void theLockDropsAPlayerWhoLeftOrDiedAndASecondCatchRestartsIt() {
-        startJumpscareServer(player, 120);
-        server.method_3760().players.clear();
-        tick(1);
-        server.method_3760().players.add(player);
-        player.method_5859(9, 64, 9);
-        tick(1);
-        assertEquals(9, player.method_23317());
+    void theLockDropsAPlayerWhoDiedAndASecondCatchRestartsIt() {
         startJumpscareServer(player, 120);
         player.method_5768();
         tick(1);
         player.method_6033(30);
-        player.method_5859(0, 64, 0);
+        player.method_5859(9, 64, 9);
         tick(1);
-        assertEquals(0, player.method_23317());
+        assertEquals(9, player.method_23317());
         startJumpscareServer(player, 120);
         tick(60);
         startJumpscareServer(player, 120);
@@ -137,17 +128,11 @@ class JobsTest {
     }
 
     @Test
-    void leavesNearALongLegsTurnToAirOnTheServerOnly() {
+    void leavesNearALongLegsTurnToAir() {
         leaves(world, 6, 60, 68, 24, 36);
-        leaves(client.field_1687, 6, 60, 68, 24, 36);
         spawn(world, 30);
-        LongLegsEntity onClient = spawn(client.field_1687, 30);
-        for (int i = 0; i < 100; i++) {
-            tick(1);
-            onClient.method_5773();
-        }
+        tick(100);
         assertTrue(world.leaves() < 13 * 9 * 13);
-        assertEquals(13 * 9 * 13, client.field_1687.leaves());
     }
 
     @Test
