@@ -12,7 +12,7 @@ public class LongLegsExample {
         class_3218 world = server.method_30002();
         leaves(world, 50, 63, 63, -50, 150);
         class_3222 player = server.addPlayer();
-        player.method_6033(30); // more than the 24 hits take, so that the lock's own kill shows
+        player.method_6033(30); // outlasts the 24 hits, so the lock kills
         class_310 client = new class_310(server, player);
         LongLegsEntity longLegs = spawn(world, Double.parseDouble(args[0]));
         String last = "";

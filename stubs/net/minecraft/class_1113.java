@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's SoundInstance.
 package net.minecraft;
 
-public interface class_1113 {
-}
+public interface class_1113 {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
-public record class_1282(String name) {
-}
+public record class_1282(String name) {}

@@ -14,7 +14,7 @@ public abstract class class_1309 extends class_1297 {
         health = (float) method_26825(class_5134.field_23716);
     }
 
-    public double method_26825(class_1320 attribute) { return attributes.getOrDefault(attribute, attribute.fallback()); }
+    public double method_26825(class_1320 attribute) { return attributes.getOrDefault(attribute, attribute.fallback); }
     public float method_6032() { return health; }
     public void method_6033(float health) { this.health = health; }
     public boolean method_29504() { return health <= 0; }

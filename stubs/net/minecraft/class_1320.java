@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's EntityAttribute.
 package net.minecraft;
 
-public record class_1320(String id, double fallback) {
+public class class_1320 {
+    final double fallback;
+    class_1320(double fallback) { this.fallback = fallback; }
 }

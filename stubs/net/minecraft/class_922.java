@@ -9,8 +9,7 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         field_4737 = model;
     }
 
-    protected void method_4042(T entity, class_4587 matrices, float amount) {
-    }
+    protected void method_4042(T entity, class_4587 matrices, float amount) {}
 
     public void method_4072(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         matrices.method_22903();

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** The loader's agent has started the mod. The ambient test runs first: its cooldown is static. */
+/** The agent has started the mod. The ambient test runs first: its cooldown is static. */
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class JobsTest {
     MinecraftServer server = new MinecraftServer();
@@ -96,14 +96,21 @@ class JobsTest {
     }
 
     @Test
-    void theLockDropsAPlayerWhoDiedAndASecondCatchRestartsIt() {
+    void theLockDropsAPlayerWhoLeftOrDiedAndASecondCatchRestartsIt() {
+        startJumpscareServer(player, 120);
+        server.method_3760().players.clear();
+        tick(1);
+        server.method_3760().players.add(player);
+        player.method_5859(9, 64, 9);
+        tick(1);
+        assertEquals(9, player.method_23317());
         startJumpscareServer(player, 120);
         player.method_5768();
         tick(1);
         player.method_6033(30);
-        player.method_5859(9, 64, 9);
+        player.method_5859(0, 64, 0);
         tick(1);
-        assertEquals(9, player.method_23317());
+        assertEquals(0, player.method_23317());
         startJumpscareServer(player, 120);
         tick(60);
         startJumpscareServer(player, 120);

@@ -14,9 +14,6 @@ import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-/**
- * 46 pixels tall, which the renderer's 1.9 scale stretches to the entity's 5.5 blocks.
- */
 @Environment(EnvType.CLIENT)
 public class LongLegsModel<T extends LongLegsEntity> extends class_583<T> {
     private final class_630 root;
