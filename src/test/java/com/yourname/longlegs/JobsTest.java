@@ -69,12 +69,12 @@ class JobsTest {
 
     @Test
     void upCloseItTeleportsAheadOfThePlayerOrCharges() {
-        leaves(world, 6, 69, 70, 28, 42);
-        for (int i = 0; i < 20; i++) {
+        for (int s = 0; s < 7; s++) leaves(world, s, 69, 87 - 3 * s, 28, 42);
+        for (int i = 0; i < 40; i++) {
             LongLegsEntity longLegs = spawn(world, 3);
             tick(1);
             double x = longLegs.method_23317(), z = longLegs.method_23321();
-            assertTrue(longLegs.isCharging() || Math.abs(z - 35) <= 5 && Math.abs(longLegs.method_23318() - world.method_8624(null, (int) x, (int) z)) <= 1);
+            assertTrue(longLegs.isCharging() || Math.abs(z - 35) <= 5 && Math.abs(longLegs.method_23318() - world.method_8624(null, (int) Math.floor(x), (int) z)) <= 1);
             longLegs.method_31472();
         }
     }

@@ -115,9 +115,8 @@ public class StalkingGoal extends class_1352 {
         double targetZ = targetPlayer.method_23321() + dz + (entity.method_6051().method_43058() - 0.5) * 10.0D;
         
         // Y ko ground level par set kar
-        class_2338 targetPos = new class_2338((int) targetX, (int) targetPlayer.method_23318(), (int) targetZ);
-        // The column height is sampled at X/Z cast with (int), which truncates toward zero. The
-        // entity itself lands on the unrounded X/Z.
+        class_2338 targetPos = new class_2338((int) Math.floor(targetX), (int) targetPlayer.method_23318(), (int) Math.floor(targetZ));
+        // The column height is sampled at the block that holds X/Z, where the entity lands.
         int topY = entity.method_37908().method_8624(class_2902.class_2903.field_13197, targetPos.method_10263(), targetPos.method_10260());
         
         entity.method_5859(targetX, topY, targetZ);
