@@ -53,7 +53,7 @@ public class LongLegsEntity extends class_1588 {
     public void method_5773() {
         super.method_5773();
         // Leaf deletion function
-        if (!this.method_37908().field_9236 && (Object) this.method_37908() instanceof class_3218) {
+        if (!this.method_37908().field_9236 && this.method_37908() instanceof class_3218) {
             tickLeavesDecay();
         }
     }
@@ -85,7 +85,7 @@ public class LongLegsEntity extends class_1588 {
      */
     public void catchPlayer(class_1657 player) {
         // Trigger server-side jumpscare freeze lock for 120 ticks
-        if ((Object) this.method_37908() instanceof class_3218) {
+        if (this.method_37908() instanceof class_3218) {
             LongLegsModInitializer.startJumpscareServer(player, 120);
         }
         this.method_31472();
@@ -93,7 +93,7 @@ public class LongLegsEntity extends class_1588 {
 
     public class_1657 getStalkedPlayer() {
         // Returns null when the target is not a player, including when there is no target.
-        if ((Object) this.method_5968() instanceof class_1657 player) {
+        if (this.method_5968() instanceof class_1657 player) {
             return player;
         }
         return null;
