@@ -79,9 +79,7 @@ public class JumpscareOverlay {
         // 3. Show the hotbar and status bars on top of the jumpscare image
         class_310 client = class_310.method_1551();
         // If the HUD isn't an InGameHudAccessor, only the black fill and the image are drawn.
-        if (client.field_1724 != null && client.field_1705 instanceof InGameHudAccessor) {
-            InGameHudAccessor accessor = (InGameHudAccessor) client.field_1705;
-
+        if (client.field_1724 != null && client.field_1705 instanceof InGameHudAccessor accessor) {
             // Draw the hotbar unless the player is a spectator
             if (!client.field_1724.method_7325()) {
                 accessor.invokeRenderHotbar(tickDelta, drawContext);
